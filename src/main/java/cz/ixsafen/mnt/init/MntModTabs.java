@@ -276,7 +276,7 @@ public class MntModTabs {
 
                 tabData.m_246326_(Deco.SBRICK.get());
 
-                tabData.m_246326_(Plush.SPLUSH.get());
+                tabData.m_246326_(Plush.KPLUSH.get());
                 tabData.m_246326_(Plush.MPLUSH.get());
                 tabData.m_246326_(Plush.BPLUSH.get());
             }).m_257652_()

@@ -21,10 +21,10 @@ public class Plush {
                 () -> new BlockItem(block.get(), new Item.Properties()));
     }
 
-    public static final RegistryObject<Block> PLUSH_S =
+    public static final RegistryObject<Block> PLUSH_K =
             PB.register("kestrel_plush", PlushieBlock::new);
-    public static final RegistryObject<Item> SPLUSH =
-            block(PLUSH_S);
+    public static final RegistryObject<Item> KPLUSH =
+            block(PLUSH_K);
 
     public static final RegistryObject<Block> PLUSH_M =
             PB.register("marlow_plush", PlushieBlock::new);
